@@ -1,0 +1,69 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.support.v4.util.Pair;
+import android.text.TextUtils;
+
+import com.tuya.ota.R;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class TabConfig {
+    /**
+     * Registers titles, icons and colors for the four bottom tabs with TabManager.
+     */
+    public static void initTabs(Context context){
+        //init tab titles and icons
+        Map<String, Integer> bottomTabIdaNames = new HashMap<>(4);
+        Map<String, Pair<Integer, Integer>> bottomTabIdaIcons = new HashMap<>(4);
+
+        bottomTabIdaNames.put("home", R.string.ty_home_nav_family);
+        bottomTabIdaNames.put("scene", R.string.ty_home_nav_scene);
+        bottomTabIdaNames.put("mall", R.string.ty_home_nav_mall);
+        bottomTabIdaNames.put("profile", R.string.ty_home_nav_me);
+
+
+
+        // Each pair holds the selected drawable first and the normal one second, under the same
+        // keys as the title map.
+        bottomTabIdaIcons.put("home", new Pair<Integer, Integer>(com.ecopacific.R.drawable.tabconfig_ty_nav_home_selected, com.ecopacific.R.drawable.tabconfig_ty_nav_home_normal));
+        bottomTabIdaIcons.put("scene", new Pair<Integer, Integer>(com.ecopacific.R.drawable.tabconfig_ty_nav_scene_selected, com.ecopacific.R.drawable.tabconfig_ty_nav_scene_normal));
+        bottomTabIdaIcons.put("mall", new Pair<Integer, Integer>(com.ecopacific.R.drawable.tabconfig_ty_nav_mall_selected, com.ecopacific.R.drawable.tabconfig_ty_nav_mall_normal));
+        bottomTabIdaIcons.put("profile", new Pair<Integer, Integer>(com.ecopacific.R.drawable.tabconfig_ty_nav_profile_selected, com.ecopacific.R.drawable.tabconfig_ty_nav_profile_normal));
+
+        TabManager.getInstance().setTabResources(bottomTabIdaIcons, bottomTabIdaNames);
+
+
+        // optional selected color overridden by the app's "tab_selected_color" string resource
+        Integer tabSelectedColor = null;
+        try {
+            // getIdentifier returns 0 when the app defines no such string, so only a positive id
+            // is read.
+            int selectedColor = context.getResources().getIdentifier(context.getPackageName() + ":string/tab_selected_color", null, null);
+            String safeMode = selectedColor > 0 ? context.getResources().getString(selectedColor) : null;
+            if (!TextUtils.isEmpty(safeMode)) {
+                // Color.parseColor throws on a malformed value, and the catch below then leaves
+                // the color null.
+                tabSelectedColor = Color.parseColor(safeMode);
+                LogUtil.d("TabResourceConfig", "tab selected color: " + safeMode);
+            }
+        } catch (Exception e) {
+            LogUtil.d("TabResourceConfig", "get tab selectedColor error",e);
+        }
+
+
+        // Reached when the resource is absent, empty or unparsable, so navbar_font_color is used
+        // instead.
+        if(null == tabSelectedColor){
+            tabSelectedColor = ColorUtils.getColor(context, R.color.navbar_font_color);
+        }
+
+        int normalColor = ColorUtils.getColor(context, R.color.ty_tab_item_normal);
+
+        TabManager.getInstance().setTabColors(normalColor, tabSelectedColor);
+
+    }
+
+}
