@@ -16,24 +16,24 @@ public class TabConfig {
      */
     public static void initTabs(Context context){
         //init tab titles and icons
-        Map<String, Integer> bottomTabIdaNames = new HashMap<>(4);
-        Map<String, Pair<Integer, Integer>> bottomTabIdaIcons = new HashMap<>(4);
+        Map<String, Integer> bottomTabNames = new HashMap<>(4);
+        Map<String, Pair<Integer, Integer>> bottomTabIcons = new HashMap<>(4);
 
-        bottomTabIdaNames.put("home", R.string.ty_home_nav_family);
-        bottomTabIdaNames.put("scene", R.string.ty_home_nav_scene);
-        bottomTabIdaNames.put("mall", R.string.ty_home_nav_mall);
-        bottomTabIdaNames.put("profile", R.string.ty_home_nav_me);
+        bottomTabNames.put("home", R.string.ty_home_nav_family);
+        bottomTabNames.put("scene", R.string.ty_home_nav_scene);
+        bottomTabNames.put("mall", R.string.ty_home_nav_mall);
+        bottomTabNames.put("profile", R.string.ty_home_nav_me);
 
 
 
         // Each pair holds the selected drawable first and the normal one second, under the same
         // keys as the title map.
-        bottomTabIdaIcons.put("home", new Pair<Integer, Integer>(com.ecopacific.R.drawable.tabconfig_ty_nav_home_selected, com.ecopacific.R.drawable.tabconfig_ty_nav_home_normal));
-        bottomTabIdaIcons.put("scene", new Pair<Integer, Integer>(com.ecopacific.R.drawable.tabconfig_ty_nav_scene_selected, com.ecopacific.R.drawable.tabconfig_ty_nav_scene_normal));
-        bottomTabIdaIcons.put("mall", new Pair<Integer, Integer>(com.ecopacific.R.drawable.tabconfig_ty_nav_mall_selected, com.ecopacific.R.drawable.tabconfig_ty_nav_mall_normal));
-        bottomTabIdaIcons.put("profile", new Pair<Integer, Integer>(com.ecopacific.R.drawable.tabconfig_ty_nav_profile_selected, com.ecopacific.R.drawable.tabconfig_ty_nav_profile_normal));
+        bottomTabIcons.put("home", new Pair<Integer, Integer>(com.ecopacific.R.drawable.tabconfig_ty_nav_home_selected, com.ecopacific.R.drawable.tabconfig_ty_nav_home_normal));
+        bottomTabIcons.put("scene", new Pair<Integer, Integer>(com.ecopacific.R.drawable.tabconfig_ty_nav_scene_selected, com.ecopacific.R.drawable.tabconfig_ty_nav_scene_normal));
+        bottomTabIcons.put("mall", new Pair<Integer, Integer>(com.ecopacific.R.drawable.tabconfig_ty_nav_mall_selected, com.ecopacific.R.drawable.tabconfig_ty_nav_mall_normal));
+        bottomTabIcons.put("profile", new Pair<Integer, Integer>(com.ecopacific.R.drawable.tabconfig_ty_nav_profile_selected, com.ecopacific.R.drawable.tabconfig_ty_nav_profile_normal));
 
-        TabManager.getInstance().setTabResources(bottomTabIdaIcons, bottomTabIdaNames);
+        TabManager.getInstance().setTabResources(bottomTabIcons, bottomTabNames);
 
 
         // optional selected color overridden by the app's "tab_selected_color" string resource
