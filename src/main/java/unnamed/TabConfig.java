@@ -28,10 +28,10 @@ public class TabConfig {
 
         // Each pair holds the selected drawable first and the normal one second, under the same
         // keys as the title map.
-        bottomTabIcons.put("home", new Pair<Integer, Integer>(com.ecopacific.R.drawable.tabconfig_ty_nav_home_selected, com.ecopacific.R.drawable.tabconfig_ty_nav_home_normal));
-        bottomTabIcons.put("scene", new Pair<Integer, Integer>(com.ecopacific.R.drawable.tabconfig_ty_nav_scene_selected, com.ecopacific.R.drawable.tabconfig_ty_nav_scene_normal));
-        bottomTabIcons.put("mall", new Pair<Integer, Integer>(com.ecopacific.R.drawable.tabconfig_ty_nav_mall_selected, com.ecopacific.R.drawable.tabconfig_ty_nav_mall_normal));
-        bottomTabIcons.put("profile", new Pair<Integer, Integer>(com.ecopacific.R.drawable.tabconfig_ty_nav_profile_selected, com.ecopacific.R.drawable.tabconfig_ty_nav_profile_normal));
+        bottomTabIcons.put("home", new Pair<>(com.ecopacific.R.drawable.tabconfig_ty_nav_home_selected, com.ecopacific.R.drawable.tabconfig_ty_nav_home_normal));
+        bottomTabIcons.put("scene", new Pair<>(com.ecopacific.R.drawable.tabconfig_ty_nav_scene_selected, com.ecopacific.R.drawable.tabconfig_ty_nav_scene_normal));
+        bottomTabIcons.put("mall", new Pair<>(com.ecopacific.R.drawable.tabconfig_ty_nav_mall_selected, com.ecopacific.R.drawable.tabconfig_ty_nav_mall_normal));
+        bottomTabIcons.put("profile", new Pair<>(com.ecopacific.R.drawable.tabconfig_ty_nav_profile_selected, com.ecopacific.R.drawable.tabconfig_ty_nav_profile_normal));
 
         TabManager.getInstance().setTabResources(bottomTabIcons, bottomTabNames);
 
