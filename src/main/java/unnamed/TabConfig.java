@@ -41,13 +41,13 @@ public class TabConfig {
         try {
             // getIdentifier returns 0 when the app defines no such string, so only a positive id
             // is read.
-            int selectedColor = context.getResources().getIdentifier(context.getPackageName() + ":string/tab_selected_color", null, null);
-            String safeMode = selectedColor > 0 ? context.getResources().getString(selectedColor) : null;
-            if (!TextUtils.isEmpty(safeMode)) {
+            int selectedColorId = context.getResources().getIdentifier(context.getPackageName() + ":string/tab_selected_color", null, null);
+            String colorString = selectedColorId > 0 ? context.getResources().getString(selectedColorId) : null;
+            if (!TextUtils.isEmpty(colorString)) {
                 // Color.parseColor throws on a malformed value, and the catch below then leaves
                 // the color null.
-                tabSelectedColor = Color.parseColor(safeMode);
-                LogUtil.d("TabResourceConfig", "tab selected color: " + safeMode);
+                tabSelectedColor = Color.parseColor(colorString);
+                LogUtil.d("TabResourceConfig", "tab selected color: " + colorString);
             }
         } catch (Exception e) {
             LogUtil.d("TabResourceConfig", "get tab selectedColor error",e);
